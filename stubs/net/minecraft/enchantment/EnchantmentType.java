@@ -6,7 +6,5 @@ import java.util.function.Predicate;
 import net.minecraft.item.Item;
 
 public interface EnchantmentType extends Predicate<Item> {
-    EnchantmentType BREAKABLE = item -> false;
-
     static EnchantmentType create(String name, Predicate<Item> delegate) { return delegate::test; }
 }

@@ -1,5 +1,7 @@
 package com.norravik.ruby.enchants;
 
+import com.norravik.ruby.items.RubyCharm;
+
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentType;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -7,7 +9,7 @@ import net.minecraft.item.ItemStack;
 
 public class Morality extends Enchantment {
     public Morality() {
-        super(Enchantment.Rarity.UNCOMMON, EnchantmentType.BREAKABLE, new EquipmentSlotType[] {EquipmentSlotType.OFFHAND});
+        super(Enchantment.Rarity.UNCOMMON, EnchantmentType.create("RUBY_CHARM", item -> item instanceof RubyCharm), new EquipmentSlotType[] {EquipmentSlotType.OFFHAND});
     }
 
     @Override

@@ -23,7 +23,13 @@ public class MoralityBook extends EnchantedBookItem {
     public MoralityBook() {
         super(new Item.Properties().func_200917_a(1).func_208103_a(Rarity.UNCOMMON)
                 .func_200916_a(Ruby.TAB));
-        EnchantedBookItem.func_92115_a(this.func_190903_i(), new EnchantmentData(RegistryHandler.MORALITY.get(), 1));
+    }
+
+    @Override
+    public ItemStack func_190903_i() {
+        ItemStack stack = super.func_190903_i();
+        EnchantedBookItem.func_92115_a(stack, new EnchantmentData(RegistryHandler.MORALITY.get(), 1));
+        return stack;
     }
 
     @OnlyIn(Dist.CLIENT)
