@@ -2,8 +2,6 @@ package com.norravik.ruby.events;
 
 import com.norravik.ruby.util.RegistryHandler;
 
-import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.monster.PhantomEntity;
 import net.minecraft.entity.monster.ZombifiedPiglinEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -22,17 +20,14 @@ public class ModClientEvents {
         PlayerEntity playerIn = event.player;
         if (playerIn.func_184592_cb().func_77973_b() == RegistryHandler.RUBY_CHARM.get()) {
             ItemStack itemStack = playerIn.func_184592_cb();
-            EnchantmentHelper.func_82781_a(itemStack);
             // An enchanted charm targets zombified piglins, a plain one targets phantoms
             if (!itemStack.func_77986_q().isEmpty()) {
                 if (playerIn.func_94060_bK() instanceof ZombifiedPiglinEntity) {
-                    LivingEntity enemyIn = playerIn.func_94060_bK();
-                    enemyIn.func_195064_c(new EffectInstance(Effects.field_82731_v, 600));
+                    playerIn.func_94060_bK().func_195064_c(new EffectInstance(Effects.field_82731_v, 600));
                 }
             } else {
                 if (playerIn.func_94060_bK() instanceof PhantomEntity) {
-                    LivingEntity enemyIn = playerIn.func_94060_bK();
-                    enemyIn.func_195064_c(new EffectInstance(Effects.field_76436_u, 600));
+                    playerIn.func_94060_bK().func_195064_c(new EffectInstance(Effects.field_76436_u, 600));
                 }
             }
         }
