@@ -15,10 +15,10 @@ public class OreGen {
 
     @SubscribeEvent
     public static void generateOres(final BiomeLoadingEvent event) {
-        ConfiguredFeature<?, ?> ORE_RUBY = Feature.field_202290_aj.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.field_241882_a,
+        ConfiguredFeature<?, ?> rubyOre = Feature.field_202290_aj.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.field_241882_a,
                 RegistryHandler.RUBY_ORE.get().func_176223_P(), 8))
                 .func_242733_d(11)
                 .func_242728_a();
-        event.getGeneration().func_242513_a(GenerationStage.Decoration.UNDERGROUND_ORES, ORE_RUBY);
+        event.getGeneration().func_242513_a(GenerationStage.Decoration.UNDERGROUND_ORES, rubyOre);
     }
 }
